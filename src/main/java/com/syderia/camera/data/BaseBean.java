@@ -1,0 +1,7 @@
+package com.syderia.camera.data;
+
+/**
+ * Empty base type with no fields or behaviour.
+ */
+public class BaseBean {
+}
