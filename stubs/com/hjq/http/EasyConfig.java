@@ -55,10 +55,6 @@ public final class EasyConfig {
         sConfig = this;
     }
 
-    public OkHttpClient getClient() {
-        return mClient;
-    }
-
     public boolean isLogEnabled() {
         return mLogEnabled;
     }
