@@ -7,10 +7,9 @@ import java.io.File;
 public class CameraSetUtil {
 
     /**
-     * Makes the app's photo folders exist.
+     * Makes the app's photo folders exist: cacheTemp, and with it its parent cacheName.
      */
     public static void initData() {
-        new File(Constant.cacheName).mkdirs();
         new File(Constant.cacheTemp).mkdirs();
     }
 }
