@@ -12,7 +12,7 @@ import com.syderia.camera.db.DBManager;
 import com.syderia.camera.http.api.AdReportApi;
 import com.syderia.camera.http.api.AdUnitApi;
 import com.syderia.camera.http.api.ReviewRecordApi;
-import com.syderia.camera.http.api.SwitchJieKo;
+import com.syderia.camera.http.api.SwitchApi;
 import com.syderia.camera.http.model.RequestHandler;
 import com.syderia.camera.http.yuming.ReleaseServer;
 import com.tencent.mmkv.MMKV;
@@ -77,9 +77,9 @@ public class BaseApplicationTest {
         assertEquals("config/getCommonConfig.do?vestId=YOUR_VEST_ID&version=1&oaid=oaid-1&configType=1",
                 new AdUnitApi().getApi());
         assertEquals("config/getCommonConfig.do?vestId=YOUR_VEST_ID&version=1&oaid=oaid-1",
-                new SwitchJieKo().getApi());
+                new SwitchApi().getApi());
         assertEquals(BodyType.JSON, new AdUnitApi().getBodyType());
-        assertEquals(BodyType.JSON, new SwitchJieKo().getBodyType());
+        assertEquals(BodyType.JSON, new SwitchApi().getBodyType());
         assertEquals("event/data/upload.do", new AdReportApi().getApi());
         assertEquals(BodyType.FORM, new AdReportApi().getBodyType());
         assertEquals("review/reviewRecord.do", new ReviewRecordApi().getApi());

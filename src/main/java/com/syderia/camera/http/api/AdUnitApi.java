@@ -12,7 +12,7 @@ public final class AdUnitApi implements IRequestApi, IRequestType {
         String vestId = "YOUR_VEST_ID";
         String version = "1";
         // With no cached oaid the query carries an empty oaid value; configType=1 separates this
-        // request from SwitchJieKo's.
+        // request from SwitchApi's.
         return "config/getCommonConfig.do?vestId=" + vestId + "&version=" + version + "&oaid=" + CommonDataCacheUtils.getData("local_oaid", "") + "&configType=1";
     }
 

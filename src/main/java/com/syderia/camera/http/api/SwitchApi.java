@@ -5,7 +5,7 @@ import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
 import com.syderia.camera.util.CommonDataCacheUtils;
 
-public final class SwitchJieKo implements IRequestApi, IRequestType {
+public final class SwitchApi implements IRequestApi, IRequestType {
 
     @Override
     public String getApi() {
