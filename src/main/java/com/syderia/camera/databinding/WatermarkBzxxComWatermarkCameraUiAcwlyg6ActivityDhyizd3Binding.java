@@ -62,9 +62,7 @@ public final class WatermarkBzxxComWatermarkCameraUiAcwlyg6ActivityDhyizd3Bindin
     // Only one lookup is needed, so the id is passed inline and no labelled block is used.
     TextView tvTextAkjtbo = ViewBindings.findChildViewById(rootView, R.id.tv_text_akjtbo);
     if (tvTextAkjtbo == null) {
-      // The id is recomputed only on failure to build the resource name in the error message.
-      int id = R.id.tv_text_akjtbo;
-      String missingId = rootView.getResources().getResourceName(id);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_akjtbo);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
