@@ -7,24 +7,20 @@ import okhttp3.OkHttpClient;
 
 /**
  * Stand-in for the HTTP library's configuration builder (not served here). into() makes it the
- * app's one HTTP configuration, which getInstance() hands out.
+ * app's one HTTP configuration, which getInstance() hands out. It makes no requests, so the client
+ * passed to with() is not kept.
  */
 public final class EasyConfig {
 
     private static volatile EasyConfig sConfig;
 
-    private final OkHttpClient mClient;
     private boolean mLogEnabled;
     private IRequestServer mServer;
     private IRequestHandler mHandler;
     private int mRetryCount;
 
-    private EasyConfig(OkHttpClient client) {
-        mClient = client;
-    }
-
     public static EasyConfig with(OkHttpClient client) {
-        return new EasyConfig(client);
+        return new EasyConfig();
     }
 
     public static EasyConfig getInstance() {
